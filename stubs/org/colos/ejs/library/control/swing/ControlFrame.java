@@ -1,7 +1,7 @@
 // Stand-in for the simulation library's ControlFrame: a JFrame.
 package org.colos.ejs.library.control.swing;
 
-import java.awt.Point;
+import java.awt.Dimension;
 import javax.swing.JFrame;
 import javax.swing.WindowConstants;
 
@@ -19,7 +19,7 @@ public class ControlFrame extends ControlElement {
       case "image": frame.setIconImage(icon(value).getImage()); break;
       case "layout": frame.setLayout(ControlPanel.layout(frame.getContentPane(), value)); break;
       case "size": frame.setSize(dimension(value)); break;
-      case "location": frame.setLocation(new Point(dimension(value).width, dimension(value).height)); break;
+      case "location": Dimension at = dimension(value); frame.setLocation(at.width, at.height); break;
       case "resizable": frame.setResizable(bool(value)); break;
       case "exit": frame.setDefaultCloseOperation(bool(value) ? WindowConstants.EXIT_ON_CLOSE : WindowConstants.HIDE_ON_CLOSE); break;
       default: super.apply(name, value);
