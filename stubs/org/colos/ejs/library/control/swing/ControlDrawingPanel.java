@@ -6,7 +6,9 @@ import org.opensourcephysics.drawing2d.DrawingPanel2D;
 import org.opensourcephysics.drawing2d.Element;
 
 public class ControlDrawingPanel extends ControlElement {
-  public ControlDrawingPanel() { object = new DrawingPanel2D(); }
+  public ControlDrawingPanel() { this(new DrawingPanel2D()); }
+
+  protected ControlDrawingPanel(DrawingPanel2D panel) { object = panel; }
 
   @Override
   protected void add(ControlElement child) { ((DrawingPanel2D) object).addElement((Element) child.getObject()); }

@@ -4,7 +4,7 @@ package org.colos.ejs.library.control.swing;
 import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
 public class ControlPlottingPanel extends ControlDrawingPanel {
-  public ControlPlottingPanel() { object = new PlottingPanel2D(); }
+  public ControlPlottingPanel() { super(new PlottingPanel2D()); }
 
   @Override
   protected void apply(String name, Object value) {
